@@ -1,0 +1,9 @@
+package net.mcreator.oracleswordmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WisperStoneBlock extends Block {
+	public WisperStoneBlock() {
+		super(Properties.m_284310_());
+	}
+}
